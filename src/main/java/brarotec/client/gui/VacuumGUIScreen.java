@@ -94,8 +94,7 @@ public class VacuumGUIScreen extends AbstractContainerScreen<VacuumGUIMenu> {
 	@Override
 	public void m_7379_() {
 		super.m_7379_();
-		Minecraft minecraft = Minecraft.m_91087_();
-		minecraft.f_91068_.m_90926_(false);
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
 	@Override
